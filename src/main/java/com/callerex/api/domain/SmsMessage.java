@@ -1,0 +1,16 @@
+package com.callerex.api.domain;
+
+/**
+ * Carries an error code and feedback text, both as Strings.
+ */
+public class SmsMessage extends HwcObject {
+
+	private static final long serialVersionUID = -3887083316141874774L;
+
+	/** 错误码 */
+	private String code;
+	
+	/** 反馈信息 */
+	private String msg;
+	
+}

@@ -1,0 +1,10 @@
+package com.callerex.api.request;
+
+import com.callerex.api.base.RequestBase;
+
+/**
+ * Adds no parameters; everything it sends comes from RequestBase.
+ */
+public class PromPrizeListGetRequest extends RequestBase {
+
+}

@@ -1,0 +1,14 @@
+package com.callerex.api.response;
+
+import com.callerex.api.base.ResponseBase;
+
+public class UserTokenResponse extends ResponseBase {
+
+	/**
+	 * Fixed id; changing it breaks reading previously serialized instances.
+	 */
+	private static final long serialVersionUID = -86769901274662049L;
+	private String token;
+	private Long expires_in;
+
+}
