@@ -1,0 +1,7 @@
+package com.callerex.api.response;
+
+import com.callerex.api.base.ResponseBase;
+
+public class PromotionADGetResponse extends ResponseBase {
+	private static final long serialVersionUID = 1L;
+}
