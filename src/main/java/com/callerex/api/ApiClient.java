@@ -52,12 +52,12 @@ public class ApiClient {
 
         String resp = null;
         try {
-			// A failed post is logged and not rethrown, so resp stays null and the parse below
-			// receives null.
+			// A failed post is logged and rethrown inside ApiException.
 			resp = HttpUtils.doPost(rootPath, timeout, method, reqJSON);
 		} catch (Exception e) {
 			logger.error("ApiClient post error:", e);  
 			e.printStackTrace();
+			throw new ApiException(e);
 		}
         T response = JSON.parseObject(resp, responseClass);
          

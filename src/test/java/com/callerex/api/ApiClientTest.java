@@ -6,12 +6,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.callerex.api.base.RequestBase;
+import com.callerex.api.base.RequestBaseEntity;
 import com.callerex.api.base.RequestBaseList;
 import com.callerex.api.base.ResponseBase;
+import com.callerex.api.base.ResponseBaseEntity;
 import com.callerex.api.domain.Product_prom;
 import com.callerex.api.domain.ShopFacepay;
+import com.callerex.api.domain.SmsMessage;
 import com.callerex.api.request.ShopFacepayRequest;
 import com.callerex.api.response.ShopFacepayGetResponse;
+import com.callerex.api.response.UserTokenResponse;
 import com.callerex.api.response.product.ProductPromotionListResponse;
 
 import java.net.ServerSocket;
@@ -54,6 +59,23 @@ public class ApiClientTest {
 
 		NoDefaultConstructorResponse(String unused) {
 		}
+	}
+
+	/** A request whose JSON carries the fields of a token reply, so the echo answers with them. */
+	static class TokenEchoRequest extends RequestBase {
+		private static final long serialVersionUID = 1L;
+
+		public String getToken() {
+			return "tok-1";
+		}
+
+		public Long getExpires_in() {
+			return 7200L;
+		}
+	}
+
+	static class SmsMessageResponse extends ResponseBaseEntity<SmsMessage> {
+		private static final long serialVersionUID = 1L;
 	}
 
 	private static String closedRootPath() throws Exception {
@@ -122,12 +144,36 @@ public class ApiClientTest {
 	}
 
 	@Test
-	public void failedPostReturnsNull() throws Exception {
+	public void replyFieldsReachTokenResponseAndSmsMessage() throws Exception {
+		TokenEchoRequest tokenRequest = new TokenEchoRequest();
+		tokenRequest.setMethod("user/token");
+		UserTokenResponse token = client.execute(tokenRequest, UserTokenResponse.class);
+		assertEquals("tok-1", token.getToken());
+		assertEquals(Long.valueOf(7200L), token.getExpires_in());
+
+		SmsMessage sms = new SmsMessage();
+		sms.setCode("E12");
+		sms.setMsg("mobile unreachable");
+		RequestBaseEntity<SmsMessage> smsRequest = new RequestBaseEntity<SmsMessage>();
+		smsRequest.setMethod("sms/send");
+		smsRequest.setEntity(sms);
+		SmsMessage reply = client.execute(smsRequest, SmsMessageResponse.class).getEntity();
+		assertEquals("E12", reply.getCode());
+		assertEquals("mobile unreachable", reply.getMsg());
+	}
+
+	@Test
+	public void failedPostThrowsApiException() throws Exception {
 		client.setRootPath(closedRootPath());
 		ShopFacepayRequest request = new ShopFacepayRequest();
 		request.setMethod("shop/facepay/get");
 
-		assertNull(client.execute(request, ShopFacepayGetResponse.class));
+		try {
+			client.execute(request, ShopFacepayGetResponse.class);
+			fail("a failed post must throw ApiException");
+		} catch (ApiException expected) {
+			assertTrue(expected.getCause() != null);
+		}
 	}
 
 	@Test

@@ -13,4 +13,19 @@ public class SmsMessage extends HwcObject {
 	/** 反馈信息 */
 	private String msg;
 	
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getMsg() {
+		return msg;
+	}
+
+	public void setMsg(String msg) {
+		this.msg = msg;
+	}
 }

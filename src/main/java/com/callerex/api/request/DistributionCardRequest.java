@@ -18,10 +18,10 @@ public class DistributionCardRequest extends RequestBaseEntity<DistributionCard>
 	private Long mainSid;
 	
 	/** 主卡主人名称（条件之一）*/
-	private Long mainOwner_name;
+	private String mainOwner_name;
 
 	/** 主卡店铺名称（条件之一）*/
-	private Long mainSid_name;
+	private String mainSid_name;
 
 	/**
 	 * mainCardid selects the main card whose sub-cards were queried. The other main fields are
@@ -62,19 +62,19 @@ public class DistributionCardRequest extends RequestBaseEntity<DistributionCard>
 		this.mainSid = mainSid;
 	}
 
-	public Long getMainOwner_name() {
+	public String getMainOwner_name() {
 		return mainOwner_name;
 	}
 
-	public void setMainOwner_name(Long mainOwner_name) {
+	public void setMainOwner_name(String mainOwner_name) {
 		this.mainOwner_name = mainOwner_name;
 	}
 
-	public Long getMainSid_name() {
+	public String getMainSid_name() {
 		return mainSid_name;
 	}
 
-	public void setMainSid_name(Long mainSid_name) {
+	public void setMainSid_name(String mainSid_name) {
 		this.mainSid_name = mainSid_name;
 	}
 	

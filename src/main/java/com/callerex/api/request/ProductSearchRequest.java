@@ -136,15 +136,11 @@ public class ProductSearchRequest extends RequestBase {
 		this.prom_begin = prom_begin;
 	}
 
-	/**
-	 * The accessors for prom_end are named Priom_end, so reflection-based bean tools expose the
-	 * property as priom_end.
-	 */
-	public Date getPriom_end() {
+	public Date getProm_end() {
 		return prom_end;
 	}
 
-	public void setPriom_end(Date prom_end) {
+	public void setProm_end(Date prom_end) {
 		this.prom_end = prom_end;
 	}
 

@@ -11,4 +11,20 @@ public class UserTokenResponse extends ResponseBase {
 	private String token;
 	private Long expires_in;
 
+	public String getToken() {
+		return token;
+	}
+
+	public void setToken(String token) {
+		this.token = token;
+	}
+
+	public Long getExpires_in() {
+		return expires_in;
+	}
+
+	public void setExpires_in(Long expires_in) {
+		this.expires_in = expires_in;
+	}
+
 }

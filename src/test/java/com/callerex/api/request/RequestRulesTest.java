@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.callerex.api.request.taobao.TaobaoItemDetailRequest;
 import com.taobao.api.domain.UatmTbkItem;
 
@@ -34,6 +36,21 @@ public class RequestRulesTest {
 
 		copy.setQuery("coffee");
 		assertEquals("tea", request.getQuery());
+	}
+
+	@Test
+	public void requestFieldsArePostedUnderTheirNames() {
+		Date end = new Date(1767225600000L);
+		ProductSearchRequest search = new ProductSearchRequest();
+		search.setProm_end(end);
+		assertEquals(end, JSON.parseObject(JSON.toJSONString(search)).getDate("prom_end"));
+
+		DistributionCardRequest card = new DistributionCardRequest();
+		card.setMainOwner_name("Li Wei");
+		card.setMainSid_name("East Gate Store");
+		JSONObject posted = JSON.parseObject(JSON.toJSONString(card));
+		assertEquals("Li Wei", posted.getString("mainOwner_name"));
+		assertEquals("East Gate Store", posted.getString("mainSid_name"));
 	}
 
 	@Test
