@@ -4,6 +4,7 @@ import cn.freesoft.utils.FsUtils;
 
 import com.callerex.api.base.RequestBase;
 
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -13,11 +14,10 @@ import java.util.Date;
 public class PointDetailSearchRequest extends RequestBase {
 
 	/**
-	 * Default window: begin is FsUtils.addDateTime(now, 2, -1) and end is now. Both are fixed when
-	 * the object is built, not when the query runs.
+	 * Default window: begin is FsUtils.addDateTime(now, Calendar.MONTH, -1) and end is now. Both are
+	 * fixed when the object is built, not when the query runs.
 	 */
-	private Date begin = FsUtils.addDateTime(new Date(), 2,
-			-1);
+	private Date begin = FsUtils.addDateTime(new Date(), Calendar.MONTH, -1);
 
 	private Date end = new Date();
 
