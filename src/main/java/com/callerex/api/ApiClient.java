@@ -34,7 +34,7 @@ public class ApiClient {
                 request.check();
             } catch (ApiRuleException ruleException) {
                 // A failed rule check is reported as an error response instead of an exception
-                ResponseBase errorResponse = null;
+                T errorResponse = null;
                 try {
                     // responseClass needs an accessible no-arg constructor; if creating it fails,
                     // the cause is rethrown inside ApiException.
@@ -44,7 +44,7 @@ public class ApiClient {
                 }
                 errorResponse.setErrorCode(ruleException.getErrCode());
                 errorResponse.setMsg(ruleException.getErrMsg());
-                return (T) errorResponse;
+                return errorResponse;
             }
         }
 
@@ -59,9 +59,7 @@ public class ApiClient {
 			e.printStackTrace();
 			throw new ApiException(e);
 		}
-        T response = JSON.parseObject(resp, responseClass);
-         
-        return response;
+        return JSON.parseObject(resp, responseClass);
     }
     
     /**
