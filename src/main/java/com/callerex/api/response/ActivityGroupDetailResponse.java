@@ -36,8 +36,6 @@ public class ActivityGroupDetailResponse extends ResponseBase implements Compara
 	public int compareTo(Object o) {
 		// o must be an ActivityGroupDetailResponse or the cast throws; this instance's group must
 		// be non-null or compareTo throws.
-		ActivityGroupDetailResponse sdto = (ActivityGroupDetailResponse)o;
-		ActivityGroupHeader header = sdto.getGroup();
-		return group.compareTo(header);
+		return group.compareTo(((ActivityGroupDetailResponse) o).getGroup());
 	}
 }

@@ -34,9 +34,7 @@ public class FenxiaoActivityGroupDetailResponse extends ResponseBase implements 
 	@Override
 	public int compareTo(Object o) {
 		// The argument must be this type or the cast throws, and this.group must be set first.
-		FenxiaoActivityGroupDetailResponse sdto = (FenxiaoActivityGroupDetailResponse)o;
-		Fenxiao_ActivityGroupHeader header = sdto.getGroup();
-		return this.group.compareTo(header);
+		return this.group.compareTo(((FenxiaoActivityGroupDetailResponse) o).getGroup());
 	}
 
 }
