@@ -14,7 +14,7 @@ public class TaobaoItemDetailRequest extends RequestBase {
 	/**
 	 * Has a fixed default so callers may skip it; setAdzone_id overrides it.
 	 */
-	private Long adzone_id = 67116796L;;
+	private Long adzone_id = 67116796L;
 
 	private ItemDetailData detail;
 	private UatmTbkItem item;
